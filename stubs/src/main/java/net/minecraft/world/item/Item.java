@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+public class Item {
+	public final CreativeModeTab category;
+	public Item(Properties properties) { category = properties.category; }
+	public static class Properties {
+		CreativeModeTab category;
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+	}
+}

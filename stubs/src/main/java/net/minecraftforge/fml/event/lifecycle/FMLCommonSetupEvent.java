@@ -1,0 +1,10 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

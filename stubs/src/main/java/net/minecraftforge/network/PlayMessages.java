@@ -1,0 +1,9 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) implements Packet<Object> { }
+}
